@@ -1,0 +1,40 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import yeye.jfio.zaocan.R;
+
+public class ChoiceAdapter extends BaseCheckPositionAdapter<String, BaseViewHolder> {
+    public ChoiceAdapter(List<String> data) {
+        super(R.layout.item_choice, data);
+        // The first entry starts selected; with an empty list, no row matches.
+        baseCheckPosition = 0;
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+        helper.setText(androidx.media.R.id.title,item);
+
+        ImageView check = helper.getView(R.id.check);
+        int checkPosition = baseCheckPosition;
+        // Duplicate strings resolve to the first equal entry, so they show as selected together.
+        int itemPosition = getItemPosition(item);
+
+        View mTitle = helper.getView(androidx.media.R.id.title);
+
+        if (checkPosition == itemPosition){
+            mTitle.setSelected(true);
+            check.setVisibility(View.VISIBLE);
+        }else {
+            mTitle.setSelected(false);
+            // INVISIBLE keeps the check's space, so the title doesn't shift when the selection
+            // moves.
+            check.setVisibility(View.INVISIBLE);
+        }
+    }
+}

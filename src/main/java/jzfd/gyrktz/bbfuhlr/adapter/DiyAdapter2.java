@@ -1,0 +1,25 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import yeye.jfio.zaocan.R;
+
+public class DiyAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+
+        // item is the image source string; findView gives null, not an exception, when img is
+        // absent.
+        com.bumptech.glide.b.u(getContext())
+                .r(item)
+                .T(R.mipmap.ic_empty)
+                .s0((ImageView) helper.findView(R.id.img));
+    }
+
+    protected DiyAdapter2() {
+        super(0);
+    }
+}

@@ -1,0 +1,33 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import jzfd.gyrktz.bbfuhlr.entity.AudioModel;
+
+import yeye.jfio.zaocan.R;
+
+/**
+ * AudioModel rows with an image and the title view; the constructor passes 0 as the layout id.
+ */
+public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
+
+        // The image comes from the public img field, with ic_empty passed alongside.
+        com.bumptech.glide.b.u(getContext())
+                .r(item.img)
+                .T(R.mipmap.ic_empty)
+                .s0((ImageView) helper.getView(R.id.img));
+        helper.setText(androidx.media.R.id.title,item.title);
+        helper.setText(androidx.media.R.id.title,item.title2);
+    }
+
+    protected Dong1dapter() {
+        super(0);
+    }
+}

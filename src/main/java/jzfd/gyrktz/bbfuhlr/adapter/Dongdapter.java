@@ -1,0 +1,33 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+import jzfd.gyrktz.bbfuhlr.entity.AudioModel;
+
+import yeye.jfio.zaocan.R;
+
+/**
+ * AudioModel rows in item_dong: the image comes from img, the text from title.
+ */
+public class Dongdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
+    public Dongdapter(List<AudioModel> dzList) {
+        super(R.layout.item_dong,dzList);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
+        com.bumptech.glide.b.u(getContext())
+                .r(item.img)
+                .T(R.mipmap.ic_empty)
+                .s0((ImageView) helper.getView(R.id.img));
+       // Only title is shown; this adapter never binds title2.
+       helper.setText(androidx.media.R.id.title,item.title);
+    }
+}

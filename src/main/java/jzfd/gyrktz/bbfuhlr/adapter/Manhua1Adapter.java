@@ -1,0 +1,29 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import jzfd.gyrktz.bbfuhlr.entity.DataModel;
+
+import yeye.jfio.zaocan.R;
+
+public class Manhua1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    public Manhua1Adapter() {
+        super(R.layout.item_manhua1);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        // ic_empty is the drawable passed alongside getImg.
+        com.bumptech.glide.b.u(getContext()).
+                r(item.getImg()).
+                T(R.mipmap.ic_empty).
+                s0((ImageView) helper.getView(R.id.img));
+
+        helper.setText(androidx.media.R.id.title,item.getTitle());
+        // des shows getContent; getView throws if item_manhua1 lacks des or title.
+        helper.setText(R.id.des,item.getContent());
+    }
+}

@@ -1,0 +1,27 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import jzfd.gyrktz.bbfuhlr.entity.DataModel;
+
+import yeye.jfio.zaocan.R;
+
+public class Manhua2Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    public Manhua2Adapter() {
+        super(R.layout.item_manhua2);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        com.bumptech.glide.b.u(getContext()).
+                r(item.getImg()).
+                T(R.mipmap.ic_empty).
+                s0((ImageView) helper.getView(R.id.img));
+
+        // Unlike Manhua1Adapter, no description is bound; only the image and title are set.
+        helper.setText(androidx.media.R.id.title,item.getTitle());
+    }
+}

@@ -1,0 +1,40 @@
+package jzfd.gyrktz.bbfuhlr.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import jzfd.gyrktz.bbfuhlr.entity.DataModel;
+
+import yeye.jfio.zaocan.R;
+
+public class Mhua3Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
+    public Mhua3Adapter() {
+        super(R.layout.item_mahua3);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, DataModel item) {
+        com.bumptech.glide.b.u(getContext())
+                .r(item.getImg())
+                .T(R.mipmap.ic_launcher)
+                .s0((ImageView) helper.getView(R.id.img));
+
+        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.des,item.getContent());
+
+        int adapterPosition = helper.getAdapterPosition();
+        // Adapter position is zero-based, so row 0 reads "TOP 1"; any header rows would count too.
+        int i = adapterPosition + 1;
+        helper.setText(R.id.top1, "TOP "+i);
+
+
+        // Backgrounds cycle every four rows: i of 1 gives ta2_5, 2 gives ta2_6, 3 gives ta2_7, and
+        // 4 or 8 gives ta2_8.
+        helper.setImageResource(R.id.bg,
+                i % 4 ==1? R.mipmap.ta2_5:
+                        i % 4 == 2 ? R.mipmap.ta2_6:
+                                i % 4 == 3 ?R.mipmap.ta2_7:R.mipmap.ta2_8);
+    }
+}
