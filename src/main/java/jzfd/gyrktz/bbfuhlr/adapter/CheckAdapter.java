@@ -25,6 +25,6 @@ public class CheckAdapter  extends BaseCheckPositionAdapter<String, BaseViewHold
     }
 
     protected CheckAdapter() {
-        super(0);
+        super(R.layout.item_check);
     }
 }

@@ -20,6 +20,6 @@ public class DiyAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
     }
 
     protected DiyAdapter2() {
-        super(0);
+        super(R.layout.item_diy2);
     }
 }

@@ -12,7 +12,7 @@ import jzfd.gyrktz.bbfuhlr.entity.AudioModel;
 import yeye.jfio.zaocan.R;
 
 /**
- * AudioModel rows with an image and the title view; the constructor passes 0 as the layout id.
+ * AudioModel rows in item_dong1 with an image and the title view.
  */
 public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     @Override
@@ -28,6 +28,6 @@ public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     }
 
     protected Dong1dapter() {
-        super(0);
+        super(R.layout.item_dong1);
     }
 }

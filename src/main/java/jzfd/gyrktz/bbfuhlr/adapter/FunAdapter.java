@@ -15,6 +15,6 @@ public class FunAdapter  extends BaseQuickAdapter<FunModel, BaseViewHolder> {
     }
 
     protected FunAdapter() {
-        super(0);
+        super(R.layout.item_fun);
     }
 }

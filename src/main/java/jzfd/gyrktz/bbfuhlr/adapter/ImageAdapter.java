@@ -29,6 +29,6 @@ public class ImageAdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     }
 
     protected ImageAdapter() {
-        super(0);
+        super(R.layout.item_image);
     }
 }

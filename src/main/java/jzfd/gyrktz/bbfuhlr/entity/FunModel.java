@@ -1,0 +1,9 @@
+package jzfd.gyrktz.bbfuhlr.entity;
+
+public class FunModel {
+    public int img;
+
+    public FunModel(int img) {
+        this.img = img;
+    }
+}
