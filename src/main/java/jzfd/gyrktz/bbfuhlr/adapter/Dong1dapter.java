@@ -12,7 +12,7 @@ import jzfd.gyrktz.bbfuhlr.entity.AudioModel;
 import yeye.jfio.zaocan.R;
 
 /**
- * AudioModel rows in item_dong1 with an image and the title view.
+ * AudioModel rows in item_dong1 with an image, the title view and title2 in the type view.
  */
 public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     @Override
@@ -24,7 +24,7 @@ public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
                 .T(R.mipmap.ic_empty)
                 .s0((ImageView) helper.getView(R.id.img));
         helper.setText(androidx.media.R.id.title,item.title);
-        helper.setText(androidx.media.R.id.title,item.title2);
+        helper.setText(R.id.type,item.title2);
     }
 
     protected Dong1dapter() {

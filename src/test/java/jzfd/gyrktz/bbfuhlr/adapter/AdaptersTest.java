@@ -135,12 +135,12 @@ public class AdaptersTest {
     }
 
     @Test
-    public void dong1dapterShowsTitle2OverTitle() {
+    public void dong1dapterShowsTitleAndTitle2() {
         Dong1dapter adapter = new Dong1dapter();
         adapter.setList(audioModels());
         List<View> rows = rows(adapter);
-        assertImages(rows, R.id.img);
-        assertTexts(rows, R.id.title, "A2", "B2");
+        assertImagesAndTitles(rows);
+        assertTexts(rows, R.id.type, "A2", "B2");
     }
 
     @Test
