@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -21,9 +22,9 @@ public class Article2Adapter extends BaseQuickAdapter<WorkModel, BaseViewHolder>
     protected void convert(BaseViewHolder helper, WorkModel item) {
 
         // findView returns null, not an exception, if item_article2 has no img view.
-        com.bumptech.glide.b.u(getContext())
-                .r(item.getPath())
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(item.getPath())
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.findView(R.id.img));
     }
 }

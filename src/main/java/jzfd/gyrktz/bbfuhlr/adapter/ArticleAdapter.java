@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -17,7 +18,7 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
         // ic_launcher, not ic_empty, is the drawable passed along with the item's image.
-        com.bumptech.glide.b.u(getContext()).r(item.getImg()).T(R.mipmap.ic_launcher).s0((ImageView)helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.getView(R.id.img));
         // The id comes from androidx.media.R, so the layout's view must use the id named title.
         helper.setText(androidx.media.R.id.title,item.getTitle());
 

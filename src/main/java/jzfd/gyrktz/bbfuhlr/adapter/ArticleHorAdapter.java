@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,7 +20,7 @@ public class ArticleHorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        com.bumptech.glide.b.u(getContext()).r(item.getImg()).T(R.mipmap.ic_empty).s0((ImageView)helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView)helper.getView(R.id.img));
         // getView, used by setText, throws if item_article_hor has no view with the id title.
         helper.setText(androidx.media.R.id.title,item.getTitle());
     }

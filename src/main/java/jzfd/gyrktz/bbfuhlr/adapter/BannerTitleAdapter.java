@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.youth.banner.adapter.BannerAdapter;
 
 import java.util.List;
@@ -37,11 +37,11 @@ public class BannerTitleAdapter extends BannerAdapter<AudioModel, BannerTitleAda
 
     @Override
     public void onBindView(BannerHolder holder, AudioModel data, int position, int size) {
-        b.v(holder.itemView)
-                .r(data.img)
-                .b0(true)
-                .e(j_2.b)
-                .s0(holder.image);
+        Glide.with(holder.itemView)
+                .load(data.img)
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
+                .into(holder.image);
 
         holder.title.setText(data.title);
     }

@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -13,10 +14,10 @@ public class DiyAdapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
         // item is the image source string; findView gives null, not an exception, when img is
         // absent.
-        com.bumptech.glide.b.u(getContext())
-                .r(item)
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(item)
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.findView(R.id.img));
     }
 
     protected DiyAdapter2() {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,10 +20,10 @@ public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
 
         // The image comes from the public img field, with ic_empty passed alongside.
-        com.bumptech.glide.b.u(getContext())
-                .r(item.img)
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.getView(R.id.img));
         helper.setText(androidx.media.R.id.title,item.title);
         helper.setText(R.id.type,item.title2);
     }

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -23,10 +24,10 @@ public class Dongdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
-        com.bumptech.glide.b.u(getContext())
-                .r(item.img)
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.getView(R.id.img));
        // Only title is shown; this adapter never binds title2.
        helper.setText(androidx.media.R.id.title,item.title);
     }

@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,9 +20,9 @@ public class DrawAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
         // Each string is the image source; findView returns null rather than throwing if img is
         // missing.
-        com.bumptech.glide.b.u(getContext())
-                .r(item)
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext())
+                .load(item)
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.findView(R.id.img));
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -17,10 +18,10 @@ import yeye.jfio.zaocan.R;
 public class ImageAdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     @Override
     protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
-        com.bumptech.glide.b.u(getContext())
-                .r(item.img)
-                .T(R.mipmap.ic_empty)
-                .s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.img)
+                .placeholder(R.mipmap.ic_empty)
+                .into((ImageView) helper.getView(R.id.img));
         helper.setText(androidx.media.R.id.title,item.title);
 
 

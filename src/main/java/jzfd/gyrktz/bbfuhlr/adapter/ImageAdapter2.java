@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -18,9 +19,9 @@ public class ImageAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, DataModel item) {
 
         // The image view id here is iv, not img; ic_launcher is passed with the request.
-        com.bumptech.glide.b.u(getContext())
-                .r(item.getImg())
-                .T(R.mipmap.ic_launcher)
-                .s0((ImageView) helper.findView(R.id.iv));
+        Glide.with(getContext())
+                .load(item.getImg())
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.findView(R.id.iv));
     }
 }

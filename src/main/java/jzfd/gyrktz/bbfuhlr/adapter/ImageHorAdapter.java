@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -19,6 +20,6 @@ public class ImageHorAdapter extends BaseQuickAdapter<ImageModel, BaseViewHolder
     @Override
     protected void convert(@NonNull BaseViewHolder helper, ImageModel item) {
         // Only the small URL is loaded; getView throws if item_image_hor has no img view.
-        com.bumptech.glide.b.u(getContext()).r(item.getSmallUrl()).T(R.mipmap.ic_empty).s0((ImageView)helper.getView(R.id.img));
+        Glide.with(getContext()).load(item.getSmallUrl()).placeholder(R.mipmap.ic_empty).into((ImageView)helper.getView(R.id.img));
     }
 }

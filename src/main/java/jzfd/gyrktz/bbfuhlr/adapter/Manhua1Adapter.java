@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -17,10 +18,10 @@ public class Manhua1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
         // ic_empty is the drawable passed alongside getImg.
-        com.bumptech.glide.b.u(getContext()).
-                r(item.getImg()).
-                T(R.mipmap.ic_empty).
-                s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).
+                load(item.getImg()).
+                placeholder(R.mipmap.ic_empty).
+                into((ImageView) helper.getView(R.id.img));
 
         helper.setText(androidx.media.R.id.title,item.getTitle());
         // des shows getContent; getView throws if item_manhua1 lacks des or title.

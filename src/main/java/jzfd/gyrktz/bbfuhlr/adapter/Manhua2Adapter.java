@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -16,10 +17,10 @@ public class Manhua2Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        com.bumptech.glide.b.u(getContext()).
-                r(item.getImg()).
-                T(R.mipmap.ic_empty).
-                s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext()).
+                load(item.getImg()).
+                placeholder(R.mipmap.ic_empty).
+                into((ImageView) helper.getView(R.id.img));
 
         // Unlike Manhua1Adapter, no description is bound; only the image and title are set.
         helper.setText(androidx.media.R.id.title,item.getTitle());

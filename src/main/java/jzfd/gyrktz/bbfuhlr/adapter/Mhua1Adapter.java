@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -18,10 +19,10 @@ public class Mhua1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, DataModel item) {
 
         // ic_launcher is passed with getImg here, unlike the ic_empty used by the Manhua adapters.
-        com.bumptech.glide.b.u(getContext())
-                .r(item.getImg())
-                .T(R.mipmap.ic_launcher)
-                .s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.getImg())
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.getView(R.id.img));
 
         helper.setText(androidx.media.R.id.title,item.getTitle());
         // getView throws if item_mhua1 has no des view.

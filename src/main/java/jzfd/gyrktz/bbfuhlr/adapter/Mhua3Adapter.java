@@ -2,6 +2,7 @@ package jzfd.gyrktz.bbfuhlr.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -16,10 +17,10 @@ public class Mhua3Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        com.bumptech.glide.b.u(getContext())
-                .r(item.getImg())
-                .T(R.mipmap.ic_launcher)
-                .s0((ImageView) helper.getView(R.id.img));
+        Glide.with(getContext())
+                .load(item.getImg())
+                .placeholder(R.mipmap.ic_launcher)
+                .into((ImageView) helper.getView(R.id.img));
 
         helper.setText(androidx.media.R.id.title,item.getTitle());
         helper.setText(R.id.des,item.getContent());
