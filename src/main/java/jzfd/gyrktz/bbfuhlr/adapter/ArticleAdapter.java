@@ -19,8 +19,7 @@ public class ArticleAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
     protected void convert(BaseViewHolder helper, DataModel item) {
         // ic_launcher, not ic_empty, is the drawable passed along with the item's image.
         Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_launcher).into((ImageView)helper.getView(R.id.img));
-        // The id comes from androidx.media.R, so the layout's view must use the id named title.
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
 
     }
 }

@@ -22,6 +22,6 @@ public class ArticleHorAdapter extends BaseQuickAdapter<DataModel, BaseViewHolde
     protected void convert(BaseViewHolder helper, DataModel item) {
         Glide.with(getContext()).load(item.getImg()).placeholder(R.mipmap.ic_empty).into((ImageView)helper.getView(R.id.img));
         // getView, used by setText, throws if item_article_hor has no view with the id title.
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
     }
 }

@@ -56,7 +56,7 @@ public class BannerTitleAdapter extends BannerAdapter<AudioModel, BannerTitleAda
         public BannerHolder(@NonNull View view) {
             super(view);
             image = view.findViewById(R.id.image);
-            title = view.findViewById(androidx.media.R.id.title);
+            title = view.findViewById(R.id.title);
 
         }
     }

@@ -18,14 +18,14 @@ public class ChoiceAdapter extends BaseCheckPositionAdapter<String, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.setText(androidx.media.R.id.title,item);
+        helper.setText(R.id.title,item);
 
         ImageView check = helper.getView(R.id.check);
         int checkPosition = baseCheckPosition;
         // Duplicate strings resolve to the first equal entry, so they show as selected together.
         int itemPosition = getItemPosition(item);
 
-        View mTitle = helper.getView(androidx.media.R.id.title);
+        View mTitle = helper.getView(R.id.title);
 
         if (checkPosition == itemPosition){
             mTitle.setSelected(true);

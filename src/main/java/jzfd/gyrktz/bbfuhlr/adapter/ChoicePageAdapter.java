@@ -15,7 +15,7 @@ public class ChoicePageAdapter extends BaseCheckPositionAdapter<String, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, String item) {
-        helper.setText(androidx.media.R.id.title,item);
+        helper.setText(R.id.title,item);
         // setVisible uses INVISIBLE when false, so the check keeps its space.
         helper.setVisible(R.id.check,baseCheckPosition == getItemPosition(item));
     }

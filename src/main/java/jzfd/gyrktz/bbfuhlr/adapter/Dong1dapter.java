@@ -24,7 +24,7 @@ public class Dong1dapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
                 .load(item.img)
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.getView(R.id.img));
-        helper.setText(androidx.media.R.id.title,item.title);
+        helper.setText(R.id.title,item.title);
         helper.setText(R.id.type,item.title2);
     }
 

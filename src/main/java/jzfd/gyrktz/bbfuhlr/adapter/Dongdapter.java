@@ -29,6 +29,6 @@ public class Dongdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.getView(R.id.img));
        // Only title is shown; this adapter never binds title2.
-       helper.setText(androidx.media.R.id.title,item.title);
+       helper.setText(R.id.title,item.title);
     }
 }

@@ -26,7 +26,7 @@ public class DubAdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, AudioModel item) {
 
         Glide.with(getContext()).load(item.img).placeholder(R.mipmap.ic_empty).into((ImageView)helper.getView(R.id.img));
-        helper.setText(androidx.media.R.id.title,item.title);
+        helper.setText(R.id.title,item.title);
 
     }
 }

@@ -22,7 +22,7 @@ public class ImageAdapter extends BaseQuickAdapter<AudioModel, BaseViewHolder> {
                 .load(item.img)
                 .placeholder(R.mipmap.ic_empty)
                 .into((ImageView) helper.getView(R.id.img));
-        helper.setText(androidx.media.R.id.title,item.title);
+        helper.setText(R.id.title,item.title);
 
 
         // title2 goes to its own type view, so title and title2 are both shown.

@@ -55,7 +55,7 @@ public class ImageTitleAdapter extends BannerAdapter<DataModel, ImageTitleAdapte
         public ImageHolder(@NonNull View view) {
             super(view);
             image = view.findViewById(R.id.image);
-            title = view.findViewById(androidx.media.R.id.title);
+            title = view.findViewById(R.id.title);
 
         }
     }

@@ -23,7 +23,7 @@ public class Manhua1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
                 placeholder(R.mipmap.ic_empty).
                 into((ImageView) helper.getView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
         // des shows getContent; getView throws if item_manhua1 lacks des or title.
         helper.setText(R.id.des,item.getContent());
     }

@@ -23,6 +23,6 @@ public class Manhua2Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> 
                 into((ImageView) helper.getView(R.id.img));
 
         // Unlike Manhua1Adapter, no description is bound; only the image and title are set.
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
     }
 }

@@ -24,7 +24,7 @@ public class Mhua1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.getView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
         // getView throws if item_mhua1 has no des view.
         helper.setText(R.id.des,item.getContent());
     }

@@ -22,7 +22,7 @@ public class Mhua3Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
                 .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.getView(R.id.img));
 
-        helper.setText(androidx.media.R.id.title,item.getTitle());
+        helper.setText(R.id.title,item.getTitle());
         helper.setText(R.id.des,item.getContent());
 
         int adapterPosition = helper.getAdapterPosition();
