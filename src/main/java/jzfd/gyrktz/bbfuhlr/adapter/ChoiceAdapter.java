@@ -21,17 +21,15 @@ public class ChoiceAdapter extends BaseCheckPositionAdapter<String, BaseViewHold
         helper.setText(R.id.title,item);
 
         ImageView check = helper.getView(R.id.check);
-        int checkPosition = baseCheckPosition;
+
+        View title = helper.getView(R.id.title);
+
         // Duplicate strings resolve to the first equal entry, so they show as selected together.
-        int itemPosition = getItemPosition(item);
-
-        View mTitle = helper.getView(R.id.title);
-
-        if (checkPosition == itemPosition){
-            mTitle.setSelected(true);
+        if (baseCheckPosition == getItemPosition(item)){
+            title.setSelected(true);
             check.setVisibility(View.VISIBLE);
         }else {
-            mTitle.setSelected(false);
+            title.setSelected(false);
             // INVISIBLE keeps the check's space, so the title doesn't shift when the selection
             // moves.
             check.setVisibility(View.INVISIBLE);

@@ -25,17 +25,16 @@ public class Mhua3Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
         helper.setText(R.id.title,item.getTitle());
         helper.setText(R.id.des,item.getContent());
 
-        int adapterPosition = helper.getAdapterPosition();
         // Adapter position is zero-based, so row 0 reads "TOP 1"; any header rows would count too.
-        int i = adapterPosition + 1;
-        helper.setText(R.id.top1, "TOP "+i);
+        int rank = helper.getAdapterPosition() + 1;
+        helper.setText(R.id.top1, "TOP "+rank);
 
 
-        // Backgrounds cycle every four rows: i of 1 gives ta2_5, 2 gives ta2_6, 3 gives ta2_7, and
+        // Backgrounds cycle every four rows: rank 1 gives ta2_5, 2 gives ta2_6, 3 gives ta2_7, and
         // 4 or 8 gives ta2_8.
         helper.setImageResource(R.id.bg,
-                i % 4 ==1? R.mipmap.ta2_5:
-                        i % 4 == 2 ? R.mipmap.ta2_6:
-                                i % 4 == 3 ?R.mipmap.ta2_7:R.mipmap.ta2_8);
+                rank % 4 ==1? R.mipmap.ta2_5:
+                        rank % 4 == 2 ? R.mipmap.ta2_6:
+                                rank % 4 == 3 ?R.mipmap.ta2_7:R.mipmap.ta2_8);
     }
 }
